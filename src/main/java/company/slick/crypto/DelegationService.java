@@ -1,8 +1,6 @@
 package company.slick.crypto;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Only runs the base class setup; no extra work happens here.
